@@ -1,0 +1,6 @@
+package net.mcreator.cactussword.item;
+
+import net.minecraft.world.item.SwordItem;
+
+public class CactusswordItem extends SwordItem {
+}
